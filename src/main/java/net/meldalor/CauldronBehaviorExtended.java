@@ -55,7 +55,6 @@ public interface CauldronBehaviorExtended {
                     player.method_7328(bannerItemStack, false);
                 }
 
-
                 player.method_7281(class_3468.field_15373);
                 class_5556.method_31650(state, world, pos);
             }
